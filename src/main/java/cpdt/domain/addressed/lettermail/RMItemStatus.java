@@ -26,9 +26,8 @@ public class RMItemStatus {
    * @param status status id as known internally in the database.
    * @return a case sensitive matching status
    */
-  public static RMItemStatus getInstance(String status) {
-    // Lookup is case sensitive, so "Printed" creates a new status distinct from PRINTED. The map
-    // is unsynchronised, so concurrent calls with new ids race.
+  public static synchronized RMItemStatus getInstance(String status) {
+    // Lookup is case sensitive, so "Printed" creates a new status distinct from PRINTED.
     RMItemStatus drStatus = statusMap.get(status);
 
     if (drStatus == null) {
@@ -42,7 +41,7 @@ public class RMItemStatus {
   /**
    * Unlike getInstance this never registers, returning null for an unknown id.
    */
-  public static RMItemStatus getDeliveryRequestStatus(String status) {
+  public static synchronized RMItemStatus getDeliveryRequestStatus(String status) {
     return statusMap.get(status);
   }
 
